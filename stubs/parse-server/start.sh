@@ -4,14 +4,8 @@
 set -e
 cd "$(dirname "$0")"
 
-# a PostgreSQL cluster: the first one Debian knows of, created if there is none, started if down
-read -r version cluster port status _ < <(pg_lsclusters -h | head -n 1) || true
-if [ -z "$version" ]; then
-    version=$(ls /usr/lib/postgresql | sort -V | tail -n 1)
-    cluster=main
-    pg_createcluster "$version" "$cluster"
-    read -r version cluster port status _ < <(pg_lsclusters -h | head -n 1)
-fi
+# the first PostgreSQL cluster that Debian's postgresql package made, started if down
+read -r version cluster port status _ < <(pg_lsclusters -h | head -n 1)
 [ "$status" = online ] || pg_ctlcluster "$version" "$cluster" start
 
 sql() { runuser -u postgres -- psql -p "$port" -tAc "$1"; }
